@@ -1,0 +1,10 @@
+package cyvatix.context.flights.results.feature.results.presentation.reducer.items
+
+import cyvatix.context.flights.results.feature.results.presentation.StateChange
+import cyvatix.context.flights.results.feature.results.presentation.viewstate.ResultsViewState
+import cyvatix.context.flights.results.feature.results.presentation.viewstate.ResultsViewState.Content
+
+internal class ShowSearchFailStateReducer {
+    operator fun invoke(state: ResultsViewState, change: StateChange.ShowSearchFail): ResultsViewState =
+        state.copy(content = Content.SEARCH_FAIL)
+}

@@ -1,0 +1,3 @@
+package cyvatix.flights.search.shared.searchparams
+
+data class SearchParams(val searchType: SearchType)
