@@ -1,8 +1,0 @@
-package cyvatix.context.premium.feature.cashback.wayawaypayout;
-
-/**
- * A single color resource id; resolve it through resources before use.
- */
-public final class R$color {
-    public static final int premium_cashback_payout_carbon_offset_table_icon_background = 2131100786;
-}
