@@ -17,8 +17,8 @@ public class UserIdentificationPrefs {
 
     public UserIdentificationPrefs(Context context) {
         this.context = context;
-        // The preferences file is named after the package, and mode 0 keeps it private to the app.
-        this.preferences = context.getSharedPreferences(context.getPackageName(), 0);
+        // The preferences file is named after the package and is private to the app.
+        this.preferences = context.getSharedPreferences(context.getPackageName(), Context.MODE_PRIVATE);
         this.backupDataSource = new UserIdentificationPrefsDataSource((Application) context.getApplicationContext());
     }
 
